@@ -1,0 +1,5 @@
+package com.valvonix.increaseheight;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
