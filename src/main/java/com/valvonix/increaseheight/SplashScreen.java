@@ -19,6 +19,7 @@ public class SplashScreen extends Activity   {
 	 * Wait before moving on, in milliseconds: 2800 ms, about 2.8 seconds.
 	 */
 	private long Delay = 2800; // milliseconds
+	private Timer timer;
 
 	 public void onCreate(Bundle savedInstanceState) {
 
@@ -43,8 +44,15 @@ public class SplashScreen extends Activity   {
                 }
         };
 
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(DelayTask, Delay);
+	 }
+
+	 @Override
+	 protected void onDestroy() {
+		 // Leaving during the delay must not start the next screen.
+		 timer.cancel();
+		 super.onDestroy();
 	 }
 
 
