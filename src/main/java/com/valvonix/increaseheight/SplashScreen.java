@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -28,7 +29,8 @@ public class SplashScreen extends Activity   {
         // requestWindowFeature must be called before setContentView, or the platform throws.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        getWindow().setFlags(1048576, 1048576);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER,
+                WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
 
         setContentView(R.layout.splash);
         // The task runs on the Timer's own background thread, not the UI thread.
